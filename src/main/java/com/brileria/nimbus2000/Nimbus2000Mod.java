@@ -37,14 +37,14 @@ public final class Nimbus2000Mod implements ModInitializer {
     @Override
     public void onInitialize() {
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)
-            .register((CreativeModeTabEvents.ModifyOutput) output -> output.accept(NIMBUS_BROOM));
+            .register(output -> output.accept(NIMBUS_BROOM));
 
         // Applied on join so a player logging in with a broom gets flight at once, not one tick
         // later.
-        ServerPlayConnectionEvents.JOIN.register((ServerPlayConnectionEvents.Join) (handler, sender, server) -> NimbusFlight.update(handler.player));
+        ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> NimbusFlight.update(handler.player));
         // Runs for every online player each tick; update itself returns early for anyone not in
         // survival.
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> server.getPlayerList().getPlayers().forEach(NimbusFlight::update));
+        ServerTickEvents.END_SERVER_TICK.register(server -> server.getPlayerList().getPlayers().forEach(NimbusFlight::update));
 
         LOGGER.info("Nimbus 2000 is ready for survival racing.");
     }
